@@ -13,7 +13,7 @@ import org.springframework.boot.test.autoconfigure.orm.jpa.DataJpaTest;
 @DataJpaTest
 class WordRepositoryTest {
 
-    static LocalDateTime DAY = LocalDateTime.of(2026, 1, 1, 0, 0);
+    static final LocalDateTime DAY = LocalDateTime.of(2026, 1, 1, 0, 0);
 
     @Autowired
     WordRepository words;
